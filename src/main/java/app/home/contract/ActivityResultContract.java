@@ -1,0 +1,20 @@
+package app.home.contract;
+
+import android.content.Intent;
+import app.base.mvp.BasePresenter;
+import app.base.mvp.BaseView;
+
+/**
+ * Lets a presenter handle activity results. The view adds nothing beyond BaseView.
+ */
+public interface ActivityResultContract {
+
+    interface Presenter extends BasePresenter<View2> {
+        void onActivityResult(int activity_requestCode, int anInt, Intent data);
+    }
+
+
+    interface View2 extends BaseView {
+
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.contract;
+
+import app.base.mvp.BasePresenter;
+import app.base.mvp.BaseView;
+import com.xiyan.ningqi.module.bean.HomeListBean;
+
+/**
+ * loadRecommend pairs with showRecommendList and loadMore with showMoreList. onLoadFinished is a
+ * separate completion callback.
+ */
+public interface HomeRecommendContract {
+
+    interface Presenter extends BasePresenter<View2> {
+
+        void loadRecommend();
+
+        void loadMore();
+
+    }
+
+
+    interface View2 extends BaseView {
+
+        void showRecommendList(HomeListBean homeListBean);
+
+        void showMoreList(HomeListBean homeListBean);
+
+        void onLoadFinished();
+    }
+
+}
