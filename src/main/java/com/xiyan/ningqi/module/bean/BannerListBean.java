@@ -1,0 +1,7 @@
+package com.xiyan.ningqi.module.bean;
+
+public class BannerListBean {
+
+    public static class BannerItemsBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.xiyan.ningqi.module.bean;
+
+public class CustomerPermissionBean {
+}

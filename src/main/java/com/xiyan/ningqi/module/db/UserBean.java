@@ -1,0 +1,4 @@
+package com.xiyan.ningqi.module.db;
+
+public class UserBean {
+}

@@ -1,0 +1,4 @@
+package com.xiyan.ningqi.module.http.exception;
+
+public class ApiException extends Exception {
+}

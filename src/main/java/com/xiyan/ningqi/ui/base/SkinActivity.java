@@ -1,0 +1,6 @@
+package com.xiyan.ningqi.ui.base;
+
+import android.app.Activity;
+
+public class SkinActivity extends Activity {
+}

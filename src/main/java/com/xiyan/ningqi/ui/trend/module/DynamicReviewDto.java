@@ -1,0 +1,4 @@
+package com.xiyan.ningqi.ui.trend.module;
+
+public class DynamicReviewDto {
+}
