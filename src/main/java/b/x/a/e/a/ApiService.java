@@ -212,8 +212,8 @@ public interface ApiService {
     Flowable<HttpResponse<Object>> turnOnJuvenileMode(@Query("password") String password);
 
     /**
-     * Both values are Strings, so an SMS code with leading zeros keeps them; compare
-     * resetPassword, whose code is an int.
+     * Both values are Strings, so an SMS code with leading zeros keeps them, as in
+     * resetPassword.
      */
     @GET("juvenile/forgetPassword")
     Flowable<HttpResponse<ForgetPwdBean>> forgetJuvenilePassword(@Query("mobile") String mobile,
@@ -342,12 +342,12 @@ public interface ApiService {
                                                        @Query("page") String page, @Query("pageSize") String size);
 
     /**
-     * The code is an int, so it is sent as plain decimal digits: an entered "0123" arrives as
-     * "123". type is a free String passed through unchanged.
+     * The code is a String, so an entered "0123" arrives as "0123". type is a free String passed
+     * through unchanged.
      */
     @GET("customer/resetPassword")
     Flowable<HttpResponse<ChangePwdBean>> resetPassword(@Query("mobile") String mobile,
-                                                        @Query("code") int code,
+                                                        @Query("code") String code,
                                                         @Query("newPassword") String newPassword,
                                                         @Query("type") String type);
 

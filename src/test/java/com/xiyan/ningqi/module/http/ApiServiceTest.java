@@ -51,6 +51,12 @@ public class ApiServiceTest {
     }
 
     @Test
+    public void resetPasswordKeepsLeadingZeroOfCode() throws Exception {
+        assertEquals("/api/customer/resetPassword?mobile=13800000000&code=0123&newPassword=pw&type=1",
+                sent(api.resetPassword("13800000000", "0123", "pw", "1")).getPath());
+    }
+
+    @Test
     public void formPostSendsDoubleAsJavaText() throws Exception {
         RecordedRequest request = sent(api.withdraw(1.0E7));
         assertEquals("POST /api/wallet/withdraw HTTP/1.1", request.getRequestLine());
