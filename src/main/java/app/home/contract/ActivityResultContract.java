@@ -9,12 +9,12 @@ import app.base.mvp.BaseView;
  */
 public interface ActivityResultContract {
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
         void onActivityResult(int activity_requestCode, int anInt, Intent data);
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
     }
 }

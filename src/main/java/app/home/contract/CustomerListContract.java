@@ -11,14 +11,14 @@ import java.util.List;
  */
 public interface CustomerListContract {
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
         void loadCustomerList(String homeTags, String homeAge, String homeLocation);
 
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         void showCustomerList(List<CustomerInfoBean> customerInfoBeans);
 

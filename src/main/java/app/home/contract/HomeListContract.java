@@ -10,7 +10,7 @@ import com.xiyan.ningqi.module.bean.HttpResponse;
  */
 public interface HomeListContract {
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
         void loadHomeList();
 
@@ -19,7 +19,7 @@ public interface HomeListContract {
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         /**
          * Gets the whole response with an untyped body.
          */

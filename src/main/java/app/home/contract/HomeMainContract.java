@@ -18,7 +18,7 @@ import java.util.List;
  */
 public interface HomeMainContract {
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
         /**
          * Both loads take the start time as a String, and the caller sets its format.
@@ -32,7 +32,7 @@ public interface HomeMainContract {
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         void showBanners(List<BannerListBean.BannerItemsBean> bannerItemsBeans);
 

@@ -10,7 +10,7 @@ import com.xiyan.ningqi.module.bean.HomeListBean;
  */
 public interface HomeRecommendContract {
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
         void loadRecommend();
 
@@ -19,7 +19,7 @@ public interface HomeRecommendContract {
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         void showRecommendList(HomeListBean homeListBean);
 

@@ -12,7 +12,7 @@ import com.xiyan.ningqi.module.bean.UpdateBean;
  */
 public interface InitContract {
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
         void loadInit();
 
@@ -25,7 +25,7 @@ public interface InitContract {
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         void showInitData(InitBean initBean);
 

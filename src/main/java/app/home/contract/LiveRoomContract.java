@@ -15,7 +15,7 @@ import com.xiyan.ningqi.module.bean.VideoInitBean;
  */
 public interface LiveRoomContract {
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
         void setMicEnabled(boolean enabled);
 
@@ -39,7 +39,7 @@ public interface LiveRoomContract {
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         void showChannelKey(ChannelKeyBean channelKeyBean);
 

@@ -8,7 +8,7 @@ import com.xiyan.ningqi.module.db.UserBean;
  * Contract for the user info screen: logout, load, and update with a UserBean from the db module.
  */
 public interface UserInfoContract {
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
         void logout();
 
         void loadUserInfo();
@@ -18,7 +18,7 @@ public interface UserInfoContract {
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         void onLogoutSuccess();
 

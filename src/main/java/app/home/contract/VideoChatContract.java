@@ -15,7 +15,7 @@ import com.xiyan.ningqi.module.bean.VideoInitBean;
  */
 public interface VideoChatContract {
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
         void setMuted(boolean muted);
 
@@ -31,7 +31,7 @@ public interface VideoChatContract {
     }
 
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showChannelKey(ChannelKeyBean channelKeyBean);
 
         /**

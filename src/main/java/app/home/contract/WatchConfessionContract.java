@@ -15,7 +15,7 @@ import com.xiyan.ningqi.ui.base.BaseActivity;
  */
 public interface WatchConfessionContract {
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showWatchList(WatchListBean watchListBean);
 
         void showConfessionList(ConfessionList confessionList);
@@ -54,7 +54,7 @@ public interface WatchConfessionContract {
     }
 
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
         void loadWatchList(String status);
 
         void loadConfessionList(String status);
