@@ -10,7 +10,7 @@ import app.base.mvp.BaseView;
 public interface ActivityResultContract {
 
     interface Presenter extends BasePresenter<View> {
-        void onActivityResult(int activity_requestCode, int anInt, Intent data);
+        void onActivityResult(int requestCode, int resultCode, Intent data);
     }
 
 
